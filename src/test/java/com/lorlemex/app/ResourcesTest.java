@@ -1,0 +1,34 @@
+package com.lorlemex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import java.lang.reflect.Field;
+import java.nio.file.Paths;
+import org.junit.Test;
+import org.robolectric.manifest.AndroidManifest;
+import org.robolectric.res.ResourceTable;
+import org.robolectric.res.ResourceTableFactory;
+import org.robolectric.res.android.ResTable_config;
+
+public class ResourcesTest {
+    private final AndroidManifest manifest =
+            new AndroidManifest(Paths.get("src/main/AndroidManifest.xml"), Paths.get("src/main/res"), null);
+
+    @Test
+    public void everyIdInRResolves() throws Exception {
+        ResourceTable table = new ResourceTableFactory()
+                .newResourceTable(manifest.getPackageName(), manifest.getResourcePath());
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                assertNotNull(field.getName(), table.getValue(field.getInt(null), new ResTable_config()));
+            }
+        }
+    }
+
+    @Test
+    public void manifestDeclaresC2dMessagePermission() {
+        assertEquals("signature",
+                manifest.getPermissions().get(Manifest.permission.C2D_MESSAGE).getProtectionLevel());
+    }
+}
